@@ -1,0 +1,118 @@
+package com.vmware.srm;
+
+import com.vmware.vim25.ManagedObjectReference;
+import com.vmware.vim25.MethodFault;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * With FIELD access, JAXB reads and writes the fields directly and skips these accessors.
+ * propOrder fixes the wire order as site, then primaryObjects, then pool, and must list every
+ * mapped field.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SrmFaultUnknownSecondaryResourcePool", propOrder = {
+    "site",
+    "primaryObjects",
+    "pool"
+})
+public class SrmFaultUnknownSecondaryResourcePool
+    extends MethodFault
+{
+
+    // Required in the schema, but the setter accepts null. Callers must set site and pool before
+    // marshalling.
+    @XmlElement(required = true)
+    protected SrmRemoteSite site;
+    // There is no setter, so this stays null until getPrimaryObjects() or unmarshalling fills it.
+    // An absent element and an empty list read the same.
+    protected List<ManagedObjectReference> primaryObjects;
+    @XmlElement(required = true)
+    protected ManagedObjectReference pool;
+
+    /**
+     * Gets the value of the site property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SrmRemoteSite }
+     *     
+     */
+    public SrmRemoteSite getSite() {
+        return site;
+    }
+
+    /**
+     * Sets the value of the site property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SrmRemoteSite }
+     *     
+     */
+    public void setSite(SrmRemoteSite value) {
+        this.site = value;
+    }
+
+    /**
+     * Gets the value of the primaryObjects property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the primaryObjects property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPrimaryObjects().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ManagedObjectReference }
+     * 
+     * 
+     */
+    public List<ManagedObjectReference> getPrimaryObjects() {
+        // Created on first access, so callers never see null and can add items to the returned
+        // list.
+        if (primaryObjects == null) {
+            primaryObjects = new ArrayList<ManagedObjectReference>();
+        }
+        return this.primaryObjects;
+    }
+
+    /**
+     * Gets the value of the pool property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getPool() {
+        return pool;
+    }
+
+    /**
+     * Sets the value of the pool property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setPool(ManagedObjectReference value) {
+        this.pool = value;
+    }
+
+}
