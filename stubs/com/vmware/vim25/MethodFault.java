@@ -1,0 +1,22 @@
+/*
+ * Stand-in: a small replacement for the maker's com.vmware.vim25 type, written from what this code
+ * uses. It is not the real package.
+ */
+package com.vmware.vim25;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The base of every fault a method answers with.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MethodFault")
+public class MethodFault
+    extends DynamicData
+{
+
+
+
+}
