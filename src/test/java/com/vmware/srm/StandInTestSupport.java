@@ -81,6 +81,53 @@ public abstract class StandInTestSupport {
         return out;
     }
 
+    protected static List<ManagedObjectReference> refs(String type, String... values) {
+        List<ManagedObjectReference> out = new ArrayList<ManagedObjectReference>();
+        for (String value : values) {
+            out.add(ref(type, value));
+        }
+        return out;
+    }
+
+    /** Creates a group of datastores in the root group folder and waits for it. */
+    protected ManagedObjectReference createAbr(String name, String... datastores) throws Exception {
+        return created(port.createAbrProtectionGroup(content.getProtection(), ref("SrmProtectionGroupFolder", "pgf-1"), name,
+            name + " group", refs("Datastore", datastores)));
+    }
+
+    /** Creates a group of VMs replicated one by one in the root group folder and waits for it. */
+    protected ManagedObjectReference createHbr(String name, String... vms) throws Exception {
+        return created(port.createHbrProtectionGroup(content.getProtection(), ref("SrmProtectionGroupFolder", "pgf-1"), name,
+            name + " group", refs("VirtualMachine", vms)));
+    }
+
+    private ManagedObjectReference created(ManagedObjectReference task) throws Exception {
+        while (!port.isCreateProtectionGroupComplete(task)) {
+            Thread.sleep(10);
+        }
+        return port.getNewProtectionGroup(task);
+    }
+
+    protected void protect(ManagedObjectReference group, String... vms) throws Exception {
+        List<SrmProtectionGroupVmProtectionSpec> specs = new ArrayList<SrmProtectionGroupVmProtectionSpec>();
+        for (ManagedObjectReference vm : refs("VirtualMachine", vms)) {
+            SrmProtectionGroupVmProtectionSpec spec = new SrmProtectionGroupVmProtectionSpec();
+            spec.setVm(vm);
+            specs.add(spec);
+        }
+        port.protectVms(group, specs);
+    }
+
+    /** Puts a prompt before the VM's power-on in the plan and starts a test run, which waits at it. */
+    protected void startTestWaitingAtPrompt(ManagedObjectReference plan, ManagedObjectReference vm, String text) throws Exception {
+        SrmRecoverySettings settings = port.getRecoverySettings(plan, vm);
+        SrmPrompt prompt = new SrmPrompt();
+        prompt.setPromptText(text);
+        settings.getPrePowerOnCallouts().add(prompt);
+        port.setRecoverySettings(plan, vm, settings);
+        port.start(plan, SrmRecoveryPlanRecoveryMode.TEST);
+    }
+
     protected static ManagedObjectReference ref(String type, String value) {
         ManagedObjectReference ref = new ManagedObjectReference();
         ref.setType(type);
