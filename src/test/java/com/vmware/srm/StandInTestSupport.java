@@ -118,13 +118,18 @@ public abstract class StandInTestSupport {
         port.protectVms(group, specs);
     }
 
-    /** Puts a prompt before the VM's power-on in the plan and starts a test run, which waits at it. */
-    protected void startTestWaitingAtPrompt(ManagedObjectReference plan, ManagedObjectReference vm, String text) throws Exception {
+    /** Puts a prompt before the VM's power-on in the plan. */
+    protected void addPrompt(ManagedObjectReference plan, ManagedObjectReference vm, String text) throws Exception {
         SrmRecoverySettings settings = port.getRecoverySettings(plan, vm);
         SrmPrompt prompt = new SrmPrompt();
         prompt.setPromptText(text);
         settings.getPrePowerOnCallouts().add(prompt);
         port.setRecoverySettings(plan, vm, settings);
+    }
+
+    /** Puts a prompt before the VM's power-on in the plan and starts a test run, which waits at it. */
+    protected void startTestWaitingAtPrompt(ManagedObjectReference plan, ManagedObjectReference vm, String text) throws Exception {
+        addPrompt(plan, vm, text);
         port.start(plan, SrmRecoveryPlanRecoveryMode.TEST);
     }
 
