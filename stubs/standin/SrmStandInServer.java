@@ -867,7 +867,7 @@ public class SrmStandInServer implements SrmPortType {
     }
 
     /** Adds one VM's task to a protection task: an error when problem is not null. */
-    private static void vmTask(Inventory inv, ProtectionTask task, Vm vm, String problem) {
+    private void vmTask(ProtectionTask task, Vm vm, String problem) {
         Item vmTask = inv.add(new Item("Task", inv.newKey("task"), null));
         TaskInfo info = new TaskInfo();
         info.setKey(vmTask.ref.getValue());
@@ -895,7 +895,7 @@ public class SrmStandInServer implements SrmPortType {
             if (associated && !group.protectedVms.contains(vm)) {
                 group.protectedVms.add(vm);
             }
-            vmTask(inv, task, vm, associated ? null : "VM " + label(vm) + " is not associated with group " + label(group));
+            vmTask(task, vm, associated ? null : "VM " + label(vm) + " is not associated with group " + label(group));
         }
         return task.ref;
     }
@@ -909,7 +909,7 @@ public class SrmStandInServer implements SrmPortType {
         for (ManagedObjectReference ref : vms) {
             Vm vm = (Vm) get(ref, VM);
             boolean removed = group.protectedVms.remove(vm);
-            vmTask(inv, task, vm, removed ? null : "VM " + label(vm) + " is not protected by group " + label(group));
+            vmTask(task, vm, removed ? null : "VM " + label(vm) + " is not protected by group " + label(group));
         }
         return task.ref;
     }
@@ -1105,7 +1105,7 @@ public class SrmStandInServer implements SrmPortType {
         }
         settings.setChangeVersion(current.getChangeVersion() + 1);
         settings.setStatus(SrmRecoverySettingsStatus.OK.value());
-        plan.settings.put((Vm) get(vm, VM), settings);
+        plan.settings.put((Vm) inv.find(vm), settings);
     }
 
     // ---- runs

@@ -1,5 +1,7 @@
 package com.vmware.srm;
 
+import static org.junit.Assert.assertTrue;
+
 import com.sun.net.httpserver.HttpServer;
 import com.vmware.vim25.ManagedObjectReference;
 
@@ -102,9 +104,7 @@ public abstract class StandInTestSupport {
     }
 
     private ManagedObjectReference created(ManagedObjectReference task) throws Exception {
-        while (!port.isCreateProtectionGroupComplete(task)) {
-            Thread.sleep(10);
-        }
+        assertTrue(port.isCreateProtectionGroupComplete(task));
         return port.getNewProtectionGroup(task);
     }
 
