@@ -120,16 +120,18 @@ public class ProtectionTest extends StandInTestSupport {
         assertEquals(Arrays.asList("datastore-11", "datastore-12", "datastore-13"), values(port.listReplicatedDatastores(protection)));
         assertEquals(Arrays.asList("vm-201", "vm-202", "vm-203"), values(port.listUnassignedReplicatedVms(protection, "vr")));
         ManagedObjectReference web = createAbr("Web", "datastore-11");
+        ManagedObjectReference cache = createAbr("Cache", "datastore-13");
         ManagedObjectReference mail = createHbr("Mail", "vm-202");
         protect(web, "vm-102");
+        protect(cache, "vm-105");
         protect(mail, "vm-202");
-        assertEquals(Arrays.asList(web.getValue(), mail.getValue()), values(port.listProtectionGroups(protection)));
+        assertEquals(Arrays.asList(web.getValue(), cache.getValue(), mail.getValue()), values(port.listProtectionGroups(protection)));
         assertEquals(Arrays.asList("datastore-11", "datastore-12", "datastore-13"), values(port.listReplicatedDatastores(protection)));
-        assertEquals(Arrays.asList("datastore-12", "datastore-13"), values(port.listUnassignedReplicatedDatastores(protection)));
-        assertEquals(Collections.singletonList("datastore-11"), values(port.protectionListProtectedDatastores(protection)));
-        assertEquals(Arrays.asList("vm-103", "vm-104", "vm-105"), values(port.listUnassignedReplicatedVms(protection, "san")));
+        assertEquals(Collections.singletonList("datastore-12"), values(port.listUnassignedReplicatedDatastores(protection)));
+        assertEquals(Arrays.asList("datastore-11", "datastore-13"), values(port.protectionListProtectedDatastores(protection)));
+        assertEquals(Arrays.asList("vm-103", "vm-104"), values(port.listUnassignedReplicatedVms(protection, "san")));
         assertEquals(Arrays.asList("vm-201", "vm-203"), values(port.listUnassignedReplicatedVms(protection, "vr")));
-        assertEquals(Arrays.asList("vm-102", "vm-202"), values(port.protectionListProtectedVms(protection)));
+        assertEquals(Arrays.asList("vm-102", "vm-105", "vm-202"), values(port.protectionListProtectedVms(protection)));
         try {
             port.listUnassignedReplicatedVms(protection, "nfs");
             fail();
