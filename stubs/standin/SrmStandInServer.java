@@ -532,7 +532,8 @@ public class SrmStandInServer implements SrmPortType {
         return null;
     }
 
-    private List<Group> groups() {
+    /** The groups whose creation is complete; inv.groups() also has those still being made. */
+    private List<Group> createdGroups() {
         List<Group> out = new ArrayList<Group>();
         for (Item item : inv.all(GROUP, false)) {
             out.add((Group) item);
@@ -549,7 +550,7 @@ public class SrmStandInServer implements SrmPortType {
     @Override
     public List<ManagedObjectReference> listProtectionGroups(ManagedObjectReference _this) throws RuntimeFaultFaultMsg {
         get(_this, "SrmProtection");
-        return refs(groups());
+        return refs(createdGroups());
     }
 
     @Override
@@ -577,7 +578,7 @@ public class SrmStandInServer implements SrmPortType {
     public List<ManagedObjectReference> protectionListProtectedDatastores(ManagedObjectReference _this) throws RuntimeFaultFaultMsg {
         get(_this, "SrmProtection");
         List<Datastore> out = new ArrayList<Datastore>();
-        for (Group group : groups()) {
+        for (Group group : createdGroups()) {
             out.addAll(group.datastores);
         }
         return refs(out);
@@ -606,7 +607,7 @@ public class SrmStandInServer implements SrmPortType {
     public List<ManagedObjectReference> protectionListProtectedVms(ManagedObjectReference _this) throws RuntimeFaultFaultMsg {
         get(_this, "SrmProtection");
         List<Vm> out = new ArrayList<Vm>();
-        for (Group group : groups()) {
+        for (Group group : createdGroups()) {
             out.addAll(group.protectedVms);
         }
         return refs(out);
