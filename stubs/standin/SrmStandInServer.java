@@ -1069,8 +1069,7 @@ public class SrmStandInServer implements SrmPortType {
         return out;
     }
 
-    private SrmRecoverySettings settings(Plan plan, ManagedObjectReference ref) throws RuntimeFaultFaultMsg, SrmFaultVmNotFoundInRecoveryPlanFaultMsg {
-        Vm vm = (Vm) get(ref, VM);
+    private SrmRecoverySettings settings(Plan plan, Vm vm) throws SrmFaultVmNotFoundInRecoveryPlanFaultMsg {
         if (!vms(plan).contains(vm)) {
             throw new SrmFaultVmNotFoundInRecoveryPlanFaultMsg("VM " + label(vm) + " is not in plan " + label(plan), new SrmFaultVmNotFoundInRecoveryPlan());
         }
@@ -1092,21 +1091,22 @@ public class SrmStandInServer implements SrmPortType {
     @Override
     public SrmRecoverySettings getRecoverySettings(ManagedObjectReference _this, ManagedObjectReference vm)
         throws RuntimeFaultFaultMsg, SrmFaultRecoveryPlanNotFoundFaultMsg, SrmFaultVmNotFoundInRecoveryPlanFaultMsg {
-        return settings(plan(_this), vm);
+        return settings(plan(_this), (Vm) get(vm, VM));
     }
 
     @Override
     public void setRecoverySettings(ManagedObjectReference _this, ManagedObjectReference vm, SrmRecoverySettings settings)
         throws RuntimeFaultFaultMsg, SrmFaultDependencyConflictFaultMsg, SrmFaultInvalidArgumentFaultMsg, SrmFaultRecoveryPlanLockedFaultMsg, SrmFaultRecoveryPlanNotFoundFaultMsg, SrmFaultVersionConflictFaultMsg, SrmFaultVmNotFoundInRecoveryPlanFaultMsg {
         Plan plan = plan(_this);
-        SrmRecoverySettings current = settings(plan, vm);
+        Vm machine = (Vm) get(vm, VM);
+        SrmRecoverySettings current = settings(plan, machine);
         checkNotLocked(plan);
         if (!current.getChangeVersion().equals(settings.getChangeVersion())) {
             throw new SrmFaultVersionConflictFaultMsg("The settings changed since version " + settings.getChangeVersion(), new SrmFaultVersionConflict());
         }
         settings.setChangeVersion(current.getChangeVersion() + 1);
         settings.setStatus(SrmRecoverySettingsStatus.OK.value());
-        plan.settings.put((Vm) inv.find(vm), settings);
+        plan.settings.put(machine, settings);
     }
 
     // ---- runs
