@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import standin.SrmStandInServer;
 
-/** Jobs 1 to 6: the service content, the logins and logouts, and the site information. */
+/** The service content, the logins and logouts, and the site information. */
 public class LoginAndSiteTest extends StandInTestSupport {
 
     @Test

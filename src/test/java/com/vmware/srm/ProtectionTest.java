@@ -15,12 +15,10 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Jobs 7 to 13: inventory mappings and protection groups. */
+/** Inventory mappings and protection groups. */
 public class ProtectionTest extends StandInTestSupport {
 
     private final ManagedObjectReference rootFolder = ref("SrmProtectionGroupFolder", "pgf-1");
-
-    // ---- job 7
 
     @Test
     public void mappingsListEachPrimaryThenItsSecondaryInTheOrderAdded() throws Exception {
@@ -111,8 +109,6 @@ public class ProtectionTest extends StandInTestSupport {
         }
     }
 
-    // ---- job 8
-
     @Test
     public void whatCanBeProtectedFollowsTheGroupsCreated() throws Exception {
         ManagedObjectReference protection = content.getProtection();
@@ -140,8 +136,6 @@ public class ProtectionTest extends StandInTestSupport {
         }
     }
 
-    // ---- job 9
-
     @Test
     public void groupFoldersAndTheGroupsInThem() throws Exception {
         assertEquals(Arrays.asList("pgf-2", "pgf-3"), values(port.listChildProtectionGroupFolders(rootFolder)));
@@ -162,8 +156,6 @@ public class ProtectionTest extends StandInTestSupport {
             assertEquals(SrmFaultProtectionGroupNotFound.class, e.getFaultInfo().getClass());
         }
     }
-
-    // ---- job 10
 
     @Test
     public void creationTasksGiveTheNewGroupOnceComplete() throws Exception {
@@ -221,8 +213,6 @@ public class ProtectionTest extends StandInTestSupport {
         assertEquals(Arrays.asList("datastore-12", "datastore-13"), values(port.listUnassignedReplicatedDatastores(protection)));
     }
 
-    // ---- job 11
-
     @Test
     public void aGroupReadsBackWhatItWasGiven() throws Exception {
         ManagedObjectReference tiers = createAbr("Tiers", "datastore-11", "datastore-12");
@@ -255,8 +245,6 @@ public class ProtectionTest extends StandInTestSupport {
         assertEquals("Mail", query.get(2).getProtectionGroupName());
     }
 
-    // ---- job 12
-
     @Test
     public void protectAndUnprotectThroughTasks() throws Exception {
         ManagedObjectReference mail = createHbr("Mail", "vm-201", "vm-202");
@@ -286,8 +274,6 @@ public class ProtectionTest extends StandInTestSupport {
         spec.setVm(ref("VirtualMachine", vm));
         return spec;
     }
-
-    // ---- job 13
 
     @Test
     public void associateAndUnassociate() throws Exception {

@@ -14,7 +14,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Jobs 14 to 19: recovery plans, their settings, runs and history, and the name-based API. */
+/** Recovery plans, their settings, runs and history, and the name-based API. */
 public class RecoveryTest extends StandInTestSupport {
 
     private final ManagedObjectReference rootFolder = ref("SrmRecoveryPlanFolder", "rpf-1");
@@ -34,8 +34,6 @@ public class RecoveryTest extends StandInTestSupport {
     private SrmRecoveryPlanRecoveryState state() throws Exception {
         return port.recoveryPlanGetInfo(plan).getState();
     }
-
-    // ---- job 14
 
     @Test
     public void browsePlansAndTheirFolders() throws Exception {
@@ -72,8 +70,6 @@ public class RecoveryTest extends StandInTestSupport {
         assertNull(port.getPeer(createAbr("Web", "datastore-11")).getGroup());
     }
 
-    // ---- job 15
-
     @Test
     public void addAGroupToAPlan() throws Exception {
         ManagedObjectReference group = groupInPlan();
@@ -98,8 +94,6 @@ public class RecoveryTest extends StandInTestSupport {
             assertEquals(SrmFaultRecoveryPlanLocked.class, e.getFaultInfo().getClass());
         }
     }
-
-    // ---- job 16
 
     @Test
     public void recoverySettingsStartFromTheInventoryAndCountTheirChanges() throws Exception {
@@ -143,8 +137,6 @@ public class RecoveryTest extends StandInTestSupport {
             assertEquals(SrmFaultRecoveryPlanLocked.class, e.getFaultInfo().getClass());
         }
     }
-
-    // ---- job 17
 
     @Test
     public void aTestRunStopsAtItsPromptAndEndsInTheHistory() throws Exception {
@@ -241,8 +233,6 @@ public class RecoveryTest extends StandInTestSupport {
         assertEquals(SrmRecoveryPlanRecoveryState.NEEDS_CLEANUP, state());
     }
 
-    // ---- job 18
-
     @Test
     public void historyHoldsTheRunsNewestFirstWithTheirLines() throws Exception {
         groupInPlan();
@@ -272,8 +262,6 @@ public class RecoveryTest extends StandInTestSupport {
             assertEquals(SrmFaultRecoveryPlanNotFound.class, e.getFaultInfo().getClass());
         }
     }
-
-    // ---- job 19
 
     @Test
     public void plansDrivenByName() throws Exception {

@@ -15,7 +15,7 @@ import javax.xml.ws.BindingProvider;
 import org.junit.Test;
 
 /**
- * Job 1, first half: the bundled WSDL loads and the port comes out with every operation bound,
+ * The bundled WSDL loads and the port comes out with every operation bound,
  * with no warning logged on the way.
  */
 public class SrmServiceTest {
