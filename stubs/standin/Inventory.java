@@ -282,11 +282,11 @@ public class Inventory {
         return item != null && item.ref.getType().equals(ref.getType()) ? item : null;
     }
 
-    /** The objects of one type at one site, in the order read or made. */
-    public List<Item> all(String type, boolean paired) {
+    /** The objects of one type at this site, in the order read or made. */
+    public List<Item> all(String type) {
         List<Item> out = new ArrayList<Item>();
         for (Item item : items.values()) {
-            if (item.ref.getType().equals(type) && item.paired == paired) {
+            if (item.ref.getType().equals(type) && !item.paired) {
                 out.add(item);
             }
         }

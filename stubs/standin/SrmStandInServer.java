@@ -181,7 +181,7 @@ public class SrmStandInServer implements SrmPortType {
     }
 
     private Item root(String type) {
-        for (Item item : inv.all(type, false)) {
+        for (Item item : inv.all(type)) {
             if (item.parent == null) {
                 return item;
             }
@@ -191,7 +191,7 @@ public class SrmStandInServer implements SrmPortType {
 
     private List<Item> children(String type, Item parent) {
         List<Item> out = new ArrayList<Item>();
-        for (Item item : inv.all(type, false)) {
+        for (Item item : inv.all(type)) {
             if (item.parent == parent) {
                 out.add(item);
             }
@@ -535,7 +535,7 @@ public class SrmStandInServer implements SrmPortType {
     /** The groups whose creation is complete; inv.groups() also has those still being made. */
     private List<Group> createdGroups() {
         List<Group> out = new ArrayList<Group>();
-        for (Item item : inv.all(GROUP, false)) {
+        for (Item item : inv.all(GROUP)) {
             out.add((Group) item);
         }
         return out;
@@ -566,7 +566,7 @@ public class SrmStandInServer implements SrmPortType {
     private List<ManagedObjectReference> replicatedDatastores(ManagedObjectReference _this, boolean unassigned) throws RuntimeFaultFaultMsg {
         get(_this, "SrmProtection");
         List<Item> out = new ArrayList<Item>();
-        for (Item item : inv.all("Datastore", false)) {
+        for (Item item : inv.all("Datastore")) {
             if (((Datastore) item).replicated && (!unassigned || owner(item) == null)) {
                 out.add(item);
             }
@@ -595,7 +595,7 @@ public class SrmStandInServer implements SrmPortType {
             throw new SrmFaultInvalidArgumentFaultMsg("Unknown replication type: " + replicationType, new SrmFaultInvalidArgument());
         }
         List<Item> out = new ArrayList<Item>();
-        for (Item item : inv.all(VM, false)) {
+        for (Item item : inv.all(VM)) {
             if (type.value().equals(((Vm) item).replication) && owner(item) == null) {
                 out.add(item);
             }
@@ -799,7 +799,7 @@ public class SrmStandInServer implements SrmPortType {
 
     private List<Plan> plansOf(Group group) {
         List<Plan> out = new ArrayList<Plan>();
-        for (Item item : inv.all(PLAN, false)) {
+        for (Item item : inv.all(PLAN)) {
             if (((Plan) item).groups.contains(group)) {
                 out.add((Plan) item);
             }
@@ -982,7 +982,7 @@ public class SrmStandInServer implements SrmPortType {
     @Override
     public List<ManagedObjectReference> listPlans(ManagedObjectReference _this) throws RuntimeFaultFaultMsg {
         get(_this, "SrmRecovery");
-        return refs(inv.all(PLAN, false));
+        return refs(inv.all(PLAN));
     }
 
     @Override
@@ -1377,7 +1377,7 @@ public class SrmStandInServer implements SrmPortType {
         throws RuntimeFaultFaultMsg, SrmFaultRecoveryPlanNotFoundFaultMsg, SrmFaultDuplicateNameFaultMsg {
         get(_this, "SrmApi");
         Plan found = null;
-        for (Item item : inv.all(PLAN, false)) {
+        for (Item item : inv.all(PLAN)) {
             if (item.name.equals(name)) {
                 if (found != null) {
                     throw new SrmFaultDuplicateNameFaultMsg("More than one recovery plan is named " + name, new SrmFaultDuplicateName());
@@ -1395,7 +1395,7 @@ public class SrmStandInServer implements SrmPortType {
     public List<String> listRecoveryPlans(ManagedObjectReference _this) throws RuntimeFaultFaultMsg {
         get(_this, "SrmApi");
         List<String> out = new ArrayList<String>();
-        for (Item plan : inv.all(PLAN, false)) {
+        for (Item plan : inv.all(PLAN)) {
             out.add(plan.name);
         }
         return out;
